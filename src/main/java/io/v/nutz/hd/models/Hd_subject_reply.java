@@ -1,5 +1,5 @@
 /*
- * Maps one recorded answer choice in hd_subject_reply, linking a paper, a question and the chosen
+ * Maps one recorded answer choice in Hd_subject_reply, linking a paper, a question and the chosen
  * answer id, plus a unique_id, a submit time and an ordering number. It extends BaseModel, but
  * nothing inherited takes part in equals, hashCode or toString. Before insert, Nutz fills id from
  * uuid() and location from a MAX+1 query, so callers normally set neither. The value methods
@@ -23,7 +23,7 @@ import org.nutz.dao.entity.annotation.Table;
 /**
  * 活动答案关联对象
  */
-@Table("hd_subject_reply")
+@Table("Hd_subject_reply")
 public class Hd_subject_reply extends BaseModel {
 	@Column
 	@Name
