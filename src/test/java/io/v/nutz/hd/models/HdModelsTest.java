@@ -71,15 +71,7 @@ public class HdModelsTest {
 		return (T) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
 	}
 
-	private static HdCheckinFile checkinFile(String name, String url) {
-		HdCheckinFile f = new HdCheckinFile();
-		f.setName(name);
-		f.setUrl(url);
-		return f;
-	}
-
-	private static Sys_file sysFile(String name, String url) {
-		Sys_file f = new Sys_file();
+	private static <F extends Sys_file> F file(F f, String name, String url) {
 		f.setName(name);
 		f.setUrl(url);
 		return f;
@@ -106,7 +98,7 @@ public class HdModelsTest {
 			c.setHdcjsj("2025-12-20 10:00");
 			c.setHdcolor("#ff0000");
 			c.setBgis(Arrays.asList(new Hd_wm_bgi()));
-			c.setFiles(Arrays.asList(checkinFile("a.jpg", "/upload/a.jpg")));
+			c.setFiles(Arrays.asList(file(new HdCheckinFile(), "a.jpg", "/upload/a.jpg")));
 			dao.insert(c);
 			assertEquals(32, c.getHdid().length());
 
@@ -256,7 +248,8 @@ public class HdModelsTest {
 		Hd_wm_xx xx = new Hd_wm_xx();
 		xx.setHdname("亲子活动");
 		xx.setHdtype(2);
-		xx.setFiles(Arrays.asList(sysFile("a.jpg", "/upload/a.jpg"), sysFile("b.pdf", "/upload/b.pdf")));
+		xx.setFiles(Arrays.asList(file(new Sys_file(), "a.jpg", "/upload/a.jpg"),
+				file(new Sys_file(), "b.pdf", "/upload/b.pdf")));
 		xx.setLbs(Arrays.asList(new Hd_wm_lb()));
 		xx.setBgis(Arrays.asList(new Hd_wm_bgi()));
 		dao.insert(xx);
