@@ -173,19 +173,19 @@ public class Hd_subject_reply extends BaseModel {
 		int PRIME = 59;
 		int result = 1;
 		Object $id = getId();
-		result = result * 59 + ($id == null ? 43 : $id.hashCode());
+		result = result * PRIME + ($id == null ? 43 : $id.hashCode());
 		Object $papers_id = getPapers_id();
-		result = result * 59 + ($papers_id == null ? 43 : $papers_id.hashCode());
+		result = result * PRIME + ($papers_id == null ? 43 : $papers_id.hashCode());
 		Object $subject_id = getSubject_id();
-		result = result * 59 + ($subject_id == null ? 43 : $subject_id.hashCode());
+		result = result * PRIME + ($subject_id == null ? 43 : $subject_id.hashCode());
 		Object $answer_id = getAnswer_id();
-		result = result * 59 + ($answer_id == null ? 43 : $answer_id.hashCode());
+		result = result * PRIME + ($answer_id == null ? 43 : $answer_id.hashCode());
 		Object $unique_id = getUnique_id();
-		result = result * 59 + ($unique_id == null ? 43 : $unique_id.hashCode());
+		result = result * PRIME + ($unique_id == null ? 43 : $unique_id.hashCode());
 		Object $submit_time = getSubmit_time();
-		result = result * 59 + ($submit_time == null ? 43 : $submit_time.hashCode());
+		result = result * PRIME + ($submit_time == null ? 43 : $submit_time.hashCode());
 		Object $location = getLocation();
-		return result * 59 + ($location == null ? 43 : $location.hashCode());
+		return result * PRIME + ($location == null ? 43 : $location.hashCode());
 	}
 
 	/**
